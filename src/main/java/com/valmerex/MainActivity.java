@@ -1,0 +1,3 @@
+package com.valmerex;
+
+public class MainActivity extends android.app.Activity {}
