@@ -24,6 +24,6 @@ public class MainActivityTest {
     for (var type : R.class.getClasses())
       for (var field : type.getFields())
         assertEquals(field.getInt(null), activity.getResources()
-            .getIdentifier(field.getName(), type.getSimpleName(), "com.valmerex.Valmerex"));
+            .getIdentifier(field.getName(), type.getSimpleName(), BuildConfig.APPLICATION_ID));
   }
 }
